@@ -1,0 +1,6 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.ConsumerDto
+import org.springframework.core.ParameterizedTypeReference
+
+class ConsumersApiApproveConsumerWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<ConsumerDto>()

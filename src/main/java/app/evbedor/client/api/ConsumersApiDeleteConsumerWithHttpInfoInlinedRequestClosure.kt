@@ -1,0 +1,5 @@
+package app.evbedor.client.api
+
+import org.springframework.core.ParameterizedTypeReference
+
+class ConsumersApiDeleteConsumerWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<Unit>()

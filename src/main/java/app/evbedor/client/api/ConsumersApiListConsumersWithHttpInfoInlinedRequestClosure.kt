@@ -1,0 +1,6 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.ConsumerListResponse
+import org.springframework.core.ParameterizedTypeReference
+
+class ConsumersApiListConsumersWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<ConsumerListResponse>()

@@ -1,0 +1,6 @@
+package app.evbedor.client.api
+
+import org.springframework.core.ParameterizedTypeReference
+
+/** Response type of cancelGenerationJobWithHttpInfo. */
+class GenerationApiCancelGenerationJobWithHttpInfoInlinedRequestClosure() : ParameterizedTypeReference<Unit>()

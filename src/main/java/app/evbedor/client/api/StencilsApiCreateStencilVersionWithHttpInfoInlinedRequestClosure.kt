@@ -1,0 +1,7 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.StencilVersionDto
+
+import org.springframework.core.ParameterizedTypeReference
+
+class StencilsApiCreateStencilVersionWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<StencilVersionDto>()

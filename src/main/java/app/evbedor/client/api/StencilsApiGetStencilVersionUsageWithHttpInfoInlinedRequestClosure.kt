@@ -1,0 +1,7 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.StencilUsageListResponse
+
+import org.springframework.core.ParameterizedTypeReference
+
+class StencilsApiGetStencilVersionUsageWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<StencilUsageListResponse>()

@@ -1,0 +1,7 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.StencilVersionListResponse
+
+import org.springframework.core.ParameterizedTypeReference
+
+class StencilsApiListStencilVersionsWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<StencilVersionListResponse>()

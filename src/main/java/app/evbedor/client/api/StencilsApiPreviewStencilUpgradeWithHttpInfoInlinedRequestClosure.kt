@@ -1,0 +1,7 @@
+package app.evbedor.client.api
+
+import app.evbedor.client.model.UpgradePreviewListResponse
+
+import org.springframework.core.ParameterizedTypeReference
+
+class StencilsApiPreviewStencilUpgradeWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<UpgradePreviewListResponse>()
