@@ -1,0 +1,10 @@
+package app.evbedor.client.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class CreateTenantRequest(
+
+    @get:JsonProperty("id") val id: String,
+
+    @get:JsonProperty("name") val name: String
+)
