@@ -258,7 +258,7 @@ open class ConsumersApi(
                         put("q", listOf(q.toString()))
                     }
                     if (status != null) {
-                        put("status", listOf(status.toString()))
+                        put("status", listOf(status.value))
                     }
                     if (page != null) {
                         put("page", listOf(page.toString()))
