@@ -37,7 +37,10 @@ private fun Call.parts(): List<Part> {
 fun newTemplate(tenantId: String, source: JsonNode) =
     Template(obj("tenantId" to tenantId, "createdAt" to now(), "lastModified" to now()).copyFrom(source, "id", "name", "schema"))
 
-internal fun StubServer.registerCore() {
+/** Lookups of the resources that the other parts of the stand-in nest in. */
+internal class Lookups(val tenant: (Call) -> Tenant, val catalog: (Call) -> Catalog, val template: (Call) -> Template)
+
+internal fun StubServer.registerCore(): Lookups {
     route("POST", "/ping") {
         obj("status" to "UP", "timestamp" to now(), "details" to obj("serverVersion" to "stand-in", "apiVersion" to "v1"))
     }
@@ -69,7 +72,7 @@ internal fun StubServer.registerCore() {
         "$catalogPath/templates", "templateId", "Template", store = { catalog(it).templates },
         create = { call, body -> newTemplate(call["tenantId"], body) },
         updatable = arrayOf("name", "schema", "dataModel", "dataExamples"),
-        show = { it.dto.deepCopy().set("variants", mapper.createArrayNode()) },
+        show = { template -> template.dto.deepCopy().set("variants", mapper.valueToTree(template.variants.values.map(::variantSummary))) },
         summary = { it.dto.deepCopy().retain("id", "tenantId", "name", "createdAt", "lastModified") },
     )
     route("POST", "$catalogPath/templates/{templateId}/validate") { call ->
@@ -120,6 +123,7 @@ internal fun StubServer.registerCore() {
     route("PUT", "$consumers/{consumerId}/public-key") { call ->
         consumer(call).dto.put("publicKey", call.body.text("publicKey")).touch()
     }
+    return Lookups(tenant, catalog, template)
 }
 
 private val themeFields = arrayOf("id", "name", "description", "documentStyles", "pageSettings", "blockStylePresets", "spacingUnit")

@@ -91,9 +91,22 @@ class Catalog(dto: ObjectNode) : Stored(dto) {
     val attributes = LinkedHashMap<String, Stored>()
     val templates = LinkedHashMap<String, Template>()
     val themes = LinkedHashMap<String, Stored>()
+    val stencils = LinkedHashMap<String, Stencil>()
 }
 
-class Template(dto: ObjectNode) : Stored(dto)
+class Template(dto: ObjectNode) : Stored(dto) {
+    val variants = LinkedHashMap<String, Variant>()
+}
+
+class Variant(dto: ObjectNode) : Stored(dto) {
+    val versions = mutableListOf<ObjectNode>()
+    /** The version active in each environment: versionId and activatedAt, by environment id. */
+    val active = LinkedHashMap<String, ObjectNode>()
+}
+
+class Stencil(dto: ObjectNode) : Stored(dto) {
+    val versions = mutableListOf<ObjectNode>()
+}
 
 /**
  * The stand-in server. [port] 0 takes a free one. Everything it holds lives in memory, per tenant.
@@ -108,7 +121,7 @@ class StubServer(port: Int = 8080) : AutoCloseable {
     init {
         http.createContext("/") { handle(it) }
         http.executor = Executors.newCachedThreadPool()
-        registerCore()
+        registerVersions(registerCore())
     }
 
     fun start(): StubServer = apply { http.start() }

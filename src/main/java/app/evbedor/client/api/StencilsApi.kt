@@ -409,7 +409,7 @@ open class StencilsApi(client: RestClient) : ApiClient(client) {
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
             .apply {
                 if (status != null) {
-                    put("status", listOf(status.toString()))
+                    put("status", listOf(status.value))
                 }
             }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()

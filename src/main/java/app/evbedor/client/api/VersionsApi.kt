@@ -186,7 +186,7 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
       val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
           .apply {
               if (status != null) {
-                  put("status", listOf(status.toString()))
+                  put("status", listOf(status.value))
               }
           }
 
