@@ -11,9 +11,11 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 
 const val JSON = "application/vnd.evbedor.v1+json"
 
@@ -85,6 +87,11 @@ class Tenant(dto: ObjectNode) : Stored(dto) {
     val environments = LinkedHashMap<String, Stored>()
     val catalogs = linkedMapOf("default" to Catalog(obj("id" to "default", "name" to "Default", "type" to "AUTHORED")))
     val consumers = LinkedHashMap<String, Stored>()
+    val jobs = LinkedHashMap<String, Job>()
+    val documents = LinkedHashMap<String, Document>()
+    /** The generation results not yet acknowledged, numbered by [sequence]. */
+    val results = mutableListOf<ObjectNode>()
+    var sequence = 0L
 }
 
 class Catalog(dto: ObjectNode) : Stored(dto) {
@@ -109,24 +116,29 @@ class Stencil(dto: ObjectNode) : Stored(dto) {
 }
 
 /**
- * The stand-in server. [port] 0 takes a free one. Everything it holds lives in memory, per tenant.
+ * The stand-in server. [port] 0 takes a free one. Everything it holds lives in memory, per tenant. A generation job
+ * waits [generationDelay] in PENDING before it runs.
  */
-class StubServer(port: Int = 8080) : AutoCloseable {
+class StubServer(port: Int = 8080, val generationDelay: Duration = Duration.ofMillis(500)) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Route>()
     val tenants = LinkedHashMap<String, Tenant>()
+    val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
 
     val url: String get() = "http://${http.address.address.hostAddress}:${http.address.port}"
 
     init {
         http.createContext("/") { handle(it) }
         http.executor = Executors.newCachedThreadPool()
-        registerVersions(registerCore())
+        registerCore().also { registerVersions(it) }.let { registerGeneration(it) }
     }
 
     fun start(): StubServer = apply { http.start() }
 
-    override fun close() = http.stop(0)
+    override fun close() {
+        http.stop(0)
+        scheduler.shutdownNow()
+    }
 
     fun route(method: String, template: String, handler: (Call) -> Any?) {
         routes += Route(method, template, handler)
@@ -197,9 +209,13 @@ class StubServer(port: Int = 8080) : AutoCloseable {
     }
 }
 
-/** Starts the stand-in: the port is the first argument (default 8080; 0 takes a free one). */
+/**
+ * Starts the stand-in: the port is the first argument (default 8080; 0 takes a free one), the generation delay in
+ * milliseconds the second (default 500).
+ */
 fun main(args: Array<String>) {
-    val server = StubServer(args.getOrNull(0)?.toInt() ?: 8080).start()
+    val delay = Duration.ofMillis(args.getOrNull(1)?.toLong() ?: 500)
+    val server = StubServer(args.getOrNull(0)?.toInt() ?: 8080, delay).start()
     println("evbedor stand-in listening on ${server.url}")
     Thread.currentThread().join()
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.TestInstance
 import org.junit.jupiter.api.function.Executable
 import org.springframework.web.client.RestClientResponseException
+import java.time.Duration
 import java.util.UUID
 
 /** Starts the stand-in back end on a free port for the tests of one class. */
@@ -16,10 +17,11 @@ import java.util.UUID
 abstract class StandInTest {
     lateinit var server: StubServer
     val url get() = server.url
+    open val generationDelay: Duration = Duration.ofMillis(50)
 
     @BeforeAll
     fun startServer() {
-        server = StubServer(0).start()
+        server = StubServer(0, generationDelay).start()
     }
 
     @AfterAll
