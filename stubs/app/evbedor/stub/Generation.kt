@@ -50,10 +50,10 @@ private fun render(tenant: Tenant, request: JsonNode): Rendered {
         }
         ?: template.variants.values.firstOrNull { it.dto["isDefault"].asBoolean() }
         ?: throw notFound("Default variant of template", template.dto["id"].asText())
-    val versionOf = { id: JsonNode -> variant.versions.first { it["id"] == id } }
     val version = request["versionId"]?.takeIf { it.isInt }?.let { id -> variant.versions.find { it["id"] == id } ?: throw notFound("Version", id) }
         ?: request["environmentId"]?.textValue()?.let { environmentId ->
-            variant.active[environmentId]?.let { versionOf(it["versionId"]) } ?: throw notFound("Active version in environment", environmentId)
+            variant.active[environmentId]?.let { active -> variant.versions.first { it["id"] == active["versionId"] } }
+                ?: throw notFound("Active version in environment", environmentId)
         }
         ?: variant.versions.filter { it["status"].asText() == "published" }.maxByOrNull { it["id"].asInt() }
         ?: throw notFound("Published version of variant", variant.dto["id"].asText())
@@ -155,8 +155,7 @@ internal fun StubServer.registerGeneration(lookups: Lookups) {
     }
     route("GET", "$documents/{documentId}") { call -> Reply(200, document(call).bytes, "application/pdf") }
     route("DELETE", "$documents/{documentId}") { call ->
-        document(call)
-        lookups.tenant(call).documents.remove(call["documentId"])
+        lookups.tenant(call).documents.remove(call["documentId"]) ?: throw notFound("Document", call["documentId"])
         null
     }
     route("POST", "$documents/preview") { call -> Reply(200, render(lookups.tenant(call), call.body).bytes, "application/pdf") }
