@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.springframework.http.converter.json.Jackson2ObjectMapperBuilder
+import org.springframework.web.client.RestClient
 import java.io.File
 import java.time.Duration
 import java.util.UUID
@@ -120,7 +121,7 @@ class GenerationJobsTest : StandInTest() {
         val page = api.listDocuments(tenantId, templateId = "letter", correlationId = "c-german", page = 0, size = 10)
         val document = page.items.single()
         assertEquals("letter.pdf", document.filename)
-        val file = api.downloadDocument(tenantId, document.id)
+        val file = GenerationApi(RestClient.builder().baseUrl(url).build()).downloadDocument(tenantId, document.id)
         assertArrayEquals(server.tenants.getValue(tenantId).documents.getValue(document.id.toString()).bytes, file.readBytes())
         assertEquals(document.sizeBytes, file.length())
         assertTrue(text(file).contains("""Data: {"name":"Ann"}"""))
