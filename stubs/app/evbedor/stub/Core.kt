@@ -109,7 +109,7 @@ internal fun StubServer.registerCore(): Lookups {
             )
         },
         updatable = arrayOf("name", "description", "contact", "status", "grantedPermissions", "expiresAt"),
-        filter = { call, it -> call.matches(it.dto) && call.query["status"].let { s -> s == null || s == it.dto.path("status").asText() } },
+        filter = { call, it -> call.matches(it.dto) && call.filters(it.dto, "status") },
         paged = true,
     )
     route("POST", "$consumers/{consumerId}/approve") { call ->

@@ -137,7 +137,7 @@ internal fun StubServer.registerGeneration(lookups: Lookups) {
 
     val job = { call: Call -> lookups.tenant(call).jobs[call["requestId"]] ?: throw notFound("Generation job", call["requestId"]) }
     route("GET", "$documents/jobs") { call ->
-        call.page(lookups.tenant(call).jobs.values.map { it.dto }.filter { call.query["status"]?.equals(it["status"].asText()) ?: true })
+        call.page(lookups.tenant(call).jobs.values.map { it.dto }.filter { call.filters(it, "status") })
     }
     route("GET", "$documents/jobs/{requestId}") { call -> job(call).let { obj("request" to it.dto, "items" to it.items) } }
     route("DELETE", "$documents/jobs/{requestId}") { call ->
@@ -149,9 +149,7 @@ internal fun StubServer.registerGeneration(lookups: Lookups) {
 
     val document = { call: Call -> lookups.tenant(call).documents[call["documentId"]] ?: throw notFound("Document", call["documentId"]) }
     route("GET", documents) { call ->
-        call.page(lookups.tenant(call).documents.values.map { it.dto }.filter { dto ->
-            listOf("templateId", "correlationId").all { call.query[it]?.equals(dto.path(it).asText()) ?: true }
-        })
+        call.page(lookups.tenant(call).documents.values.map { it.dto }.filter { call.filters(it, "templateId", "correlationId") })
     }
     route("GET", "$documents/{documentId}") { call -> Reply(200, document(call).bytes, "application/pdf") }
     route("DELETE", "$documents/{documentId}") { call ->

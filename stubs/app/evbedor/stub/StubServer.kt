@@ -66,6 +66,9 @@ class Call(private val exchange: HttpExchange, private val vars: Map<String, Str
         listOf("id", "name").any { dto.path(it).asText().contains(q, ignoreCase = true) }
     } ?: true
 
+    /** Whether each of the query parameters [names] that is given equals the field of that name of [dto]. */
+    fun filters(dto: JsonNode, vararg names: String): Boolean = names.all { name -> query[name]?.equals(dto.path(name).asText()) ?: true }
+
     fun page(items: List<JsonNode>): ObjectNode {
         val page = int("page", 0).coerceAtLeast(0)
         val size = int("size", 20).coerceAtLeast(1)

@@ -24,15 +24,16 @@ private fun stencilNodes(model: JsonNode?, stencilId: String): List<ObjectNode> 
 
 /**
  * Registers list (optional `status`), get, draft update (409 unless a draft), publish and archive of numbered
- * versions whose content is the field [content]; [onPublish] runs before a version is published.
+ * versions whose content is the field [content]; [onPublish] runs before a version is published. Returns the
+ * lookup of the version of a call.
  */
 private fun StubServer.versionRoutes(
     path: String, content: String, versions: (Call) -> MutableList<ObjectNode>,
     onPublish: (Call, ObjectNode) -> Unit = { _, _ -> }, onArchive: (Call, ObjectNode) -> Unit = { _, _ -> },
-) {
+): (Call) -> ObjectNode {
     val find = { call: Call -> versions(call).find { it["id"].asText() == call["versionId"] } ?: throw notFound("Version", call["versionId"]) }
     route("GET", path) { call ->
-        obj("items" to versions(call).filter { call.query["status"]?.equals(it["status"].asText()) ?: true }.map { it.deepCopy().without<ObjectNode>(content) })
+        obj("items" to versions(call).filter { call.filters(it, "status") }.map { it.deepCopy().without<ObjectNode>(content) })
     }
     route("GET", "$path/{versionId}") { find(it) }
     route("PATCH", "$path/{versionId}") { call ->
@@ -49,6 +50,7 @@ private fun StubServer.versionRoutes(
     route("POST", "$path/{versionId}/archive") { call ->
         find(call).put("status", "archived").put("archivedAt", now()).also { onArchive(call, it) }
     }
+    return find
 }
 
 internal fun StubServer.registerVersions(lookups: Lookups) {
@@ -124,11 +126,11 @@ internal fun StubServer.registerVersions(lookups: Lookups) {
     route("POST", "$stencils/{stencilId}/versions") { call ->
         Reply(201, newVersion(stencil(call).versions, obj("stencilId" to call["stencilId"]).copyFrom(call.body, "content")))
     }
-    versionRoutes("$stencils/{stencilId}/versions", "content", { stencil(it).versions })
+    val stencilVersion = versionRoutes("$stencils/{stencilId}/versions", "content", { stencil(it).versions })
 
     /** Each template version of the catalog with the nodes by which it embeds the stencil of the call. */
     fun embeddings(call: Call): List<Pair<Triple<Template, Variant, ObjectNode>, List<ObjectNode>>> {
-        stencil(call).versions.find { it["id"].asText() == call["versionId"] } ?: throw notFound("Version", call["versionId"])
+        stencilVersion(call)
         return lookups.catalog(call).templates.values.flatMap { template ->
             template.variants.values.flatMap { variant -> variant.versions.map { Triple(template, variant, it) } }
         }.map { it to stencilNodes(it.third["templateModel"], call["stencilId"]) }
