@@ -1,6 +1,7 @@
 package app.evbedor.client.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonValue
 
 /**
  * The template document model.
@@ -33,7 +34,7 @@ data class TemplateDocumentDto (
     /**
      * Values: _1
      */
-    enum class ModelVersion(val value: kotlin.Int) {
+    enum class ModelVersion(@get:JsonValue val value: kotlin.Int) {
 
         @JsonProperty("1")
         _1(1);

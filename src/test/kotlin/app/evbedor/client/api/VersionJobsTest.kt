@@ -15,10 +15,12 @@ import app.evbedor.client.model.UpdateStencilDraftRequest
 import app.evbedor.client.model.UpdateStencilRequest
 import app.evbedor.client.model.UpdateVariantRequest
 import app.evbedor.client.model.VersionDto
+import com.fasterxml.jackson.databind.JsonNode
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.springframework.web.client.RestClient
 
 class VersionJobsTest : StandInTest() {
 
@@ -80,6 +82,16 @@ class VersionJobsTest : StandInTest() {
         assertEquals(VersionDto.Status.ARCHIVED, versions.getVersion(tenantId, "default", "letter", "standard", 1).status)
         assertTrue(archived.archivedAt != null)
         assertStatus(404) { variants.getActiveVersion(tenantId, "default", "letter", "standard", "prod") }
+    }
+
+    @Test
+    fun `the model version of a draft goes over the wire as the number 1 and is read back`() {
+        val tenantId = tenantWithVariant()
+        VariantsApi(url).upsertVariantDraft(tenantId, "default", "letter", "standard", UpdateDraftRequest(model()))
+        val raw = RestClient.create(url).get().uri("/tenants/$tenantId/catalogs/default/templates/letter/variants/standard/draft")
+            .retrieve().body(JsonNode::class.java)!!
+        assertTrue(raw.at("/templateModel/modelVersion").isInt)
+        assertEquals(TemplateDocumentDto.ModelVersion._1, VariantsApi(url).getVariantDraft(tenantId, "default", "letter", "standard").templateModel!!.modelVersion)
     }
 
     @Test
