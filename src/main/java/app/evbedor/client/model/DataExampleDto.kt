@@ -5,5 +5,5 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class DataExampleDto(
     @get:JsonProperty(value = "id") val id: kotlin.String,
     @get:JsonProperty(value = "name") val name: kotlin.String,
-    @get:JsonProperty(value = "data") val data: Object
+    @get:JsonProperty(value = "data") val data: kotlin.Any
 )
