@@ -68,8 +68,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun approveConsumerRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String, approveConsumerRequest: ApproveConsumerRequest) : RequestConfig<ApproveConsumerRequest> {
         val localVariableBody = approveConsumerRequest
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Content-Type"] = "application/vnd.evbedor.v1+json"
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
@@ -125,8 +124,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun deleteConsumerRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String) : RequestConfig<Unit> {
         val localVariableBody = null
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
 
@@ -184,8 +182,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun getConsumerRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String) : RequestConfig<Unit> {
         val localVariableBody = null
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
 
@@ -323,8 +320,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun registerConsumerRequestConfig(tenantId: kotlin.String, registerConsumerRequest: RegisterConsumerRequest) : RequestConfig<RegisterConsumerRequest> {
         val localVariableBody = registerConsumerRequest
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Content-Type"] = "application/vnd.evbedor.v1+json"
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
@@ -385,8 +381,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun rejectConsumerRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String, rejectConsumerRequest: RejectConsumerRequest? = null) : RequestConfig<RejectConsumerRequest> {
         val localVariableBody = rejectConsumerRequest
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Content-Type"] = "application/vnd.evbedor.v1+json"
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
@@ -448,8 +443,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun rotatePublicKeyRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String, rotatePublicKeyRequest: RotatePublicKeyRequest) : RequestConfig<RotatePublicKeyRequest> {
         val localVariableBody = rotatePublicKeyRequest
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Content-Type"] = "application/vnd.evbedor.v1+json"
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
@@ -511,8 +505,7 @@ open class ConsumersApi(
     @Suppress("UNCHECKED_CAST")
     fun updateConsumerRequestConfig(tenantId: kotlin.String, consumerId: kotlin.String, updateConsumerRequest: UpdateConsumerRequest) : RequestConfig<UpdateConsumerRequest> {
         val localVariableBody = updateConsumerRequest
-        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-                .apply {  }
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>()
         localVariableHeaders["Content-Type"] = "application/vnd.evbedor.v1+json"
         localVariableHeaders["Accept"] = "application/vnd.evbedor.v1+json"
