@@ -71,12 +71,10 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
           "variantId" to variantId,
           "versionId" to versionId
       )
-      val method : RequestMethod = RequestMethod.POST
-      val url = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}/archive"
 
       return RequestConfig(
-          method = method,
-          path = url,
+          method = RequestMethod.POST,
+          path = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}/archive",
           headers = localVariableHeaders,
           params = params,
           query = localVariableQuery,
@@ -131,12 +129,10 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
           "variantId" to variantId,
           "versionId" to versionId
       )
-      val method : RequestMethod = RequestMethod.GET
-      val url = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}"
 
       return RequestConfig(
-          method = method,
-          path = url,
+          method = RequestMethod.GET,
+          path = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}",
           headers = localVariableHeaders,
           params = params,
           query = localVariableQuery,
@@ -199,12 +195,10 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
           "templateId" to templateId,
           "variantId" to variantId
       )
-      val method : RequestMethod = RequestMethod.GET
-      val url = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions"
 
       return RequestConfig(
-          method = method,
-          path = url,
+          method = RequestMethod.GET,
+          path = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions",
           headers = localVariableHeaders,
           params = params,
           query = localVariableQuery,
@@ -261,12 +255,10 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
           "variantId" to variantId,
           "versionId" to versionId
       )
-      val method : RequestMethod = RequestMethod.POST
-      val url = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}/publish"
 
       return RequestConfig(
-          method = method,
-          path = url,
+          method = RequestMethod.POST,
+          path = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}/publish",
           headers = localVariableHeaders,
           params = params,
           query = localVariableQuery,
@@ -322,12 +314,10 @@ class VersionsApi(client: RestClient) : ApiClient(client) {
           "variantId" to variantId,
           "versionId" to versionId
       )
-      val method : RequestMethod = RequestMethod.PATCH
-      val url = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}"
 
       return RequestConfig(
-          method = method,
-          path = url,
+          method = RequestMethod.PATCH,
+          path = "/tenants/{tenantId}/catalogs/{catalogId}/templates/{templateId}/variants/{variantId}/versions/{versionId}",
           headers = localVariableHeaders,
           params = params,
           query = localVariableQuery,
